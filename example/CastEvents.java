@@ -11,6 +11,7 @@ import md50bc56000a0a6dd96dbaf8d43f1eb9e78.*;
 
 public class CastEvents
 {
+	@SuppressWarnings ("deprecation")
 	public static void main (String[] args)
 	{
 		mono.android.TypeManager.managed = (type, sig, parameters) -> {
